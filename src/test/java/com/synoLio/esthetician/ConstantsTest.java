@@ -19,8 +19,9 @@ public class ConstantsTest {
     public void paymentProductIdsAreTheTwentyFourExamsInOrderWithoutTheSubscription() {
         List<String> productIds = Constants.getPaymentProductIds();
 
+        Set<String> sellableIds = new HashSet<>(productIds);
         assertEquals(24, productIds.size());
-        assertEquals(24, new HashSet<>(productIds).size());
+        assertEquals(24, sellableIds.size());
         assertEquals(EXAM_PREFIX + "advanced_treatments", productIds.get(0));
         for (int exam = 1; exam <= 5; exam++) {
             assertEquals(EXAM_PREFIX + "state_board_exam_" + exam, productIds.get(18 + exam));
@@ -28,7 +29,6 @@ public class ConstantsTest {
 
         String subscriptionId = Constants.getSubscriptionProductId();
         assertFalse(productIds.contains(subscriptionId));
-        Set<String> sellableIds = new HashSet<>(productIds);
         sellableIds.add(subscriptionId);
         assertEquals(25, sellableIds.size());
 
